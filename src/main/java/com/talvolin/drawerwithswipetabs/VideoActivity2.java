@@ -19,7 +19,7 @@ public class VideoActivity2 extends AppCompatActivity {
     int pos;
 
     /**
-     * Toolbar titles indexed by pos, one per entry of uripath1.
+     * Toolbar titles indexed by pos, one per entry of uriPaths.
      */
     String[] category = {"\u0cb8\u0cbe\u0c95\u0cb7\u0ccd\u0c9f\u0cc1 \u0caa\u0cc2\u0cb0\u0c95 \u0c86\u0cb9\u0cbe\u0cb0 \u0cae\u0cc1\u0c82\u0ca6\u0cc1\u0cb5\u0cb0\u0cbf\u0c95\u0cc6 \u0cb9\u0cbe\u0cb2\u0cc1\u0ca3\u0cbf\u0cb8\u0cc1\u0cb5 \u0cb8\u0cae\u0caf\u0ca6\u0cb2\u0ccd\u0cb2\u0cbf",
             "\u0cb0\u0c95\u0ccd\u0ca4\u0cb9\u0cbf\u0cd5\u0ca8\u0ca4\u0cc6\u0caf\u0cc1: \u0cb0\u0c95\u0ccd\u0ca4 \u0cae\u0ca4\u0ccd\u0ca4\u0cc1 \u0c95\u0cac\u0ccd\u0cac\u0cbf\u0ca3\u0ca6 \u0c95\u0cc6\u0cc2\u0cb0\u0ca4\u0cc6",
@@ -38,7 +38,7 @@ public class VideoActivity2 extends AppCompatActivity {
      * Parallel to category: the entry at the same index is the video played under that title, so
      * both arrays must keep 11 entries in the same order.
      */
-    String uripath1[] = {"android.resource://com.cdac.nutrition_kannada/" + R.raw.bc7,
+    String[] uriPaths = {"android.resource://com.cdac.nutrition_kannada/" + R.raw.bc7,
             "android.resource://com.cdac.nutrition_kannada/" + R.raw.bc9,
             "android.resource://com.cdac.nutrition_kannada/" + R.raw.bc8,
             "android.resource://com.cdac.nutrition_kannada/" + R.raw.bc13,
@@ -64,7 +64,7 @@ public class VideoActivity2 extends AppCompatActivity {
         // Values outside 0 to 10 fail below.
         pos = (getIntent().getExtras().getInt("pos"));
         getSupportActionBar().setTitle(category[pos]);
-        uri = Uri.parse(uripath1[pos]);
+        uri = Uri.parse(uriPaths[pos]);
         videov.setVideoPath(uri.toString());
         // Adds on-screen play, pause and seek controls, since playback starts without user action.
         videov.setMediaController(new MediaController(this));
