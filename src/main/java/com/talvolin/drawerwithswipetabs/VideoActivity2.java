@@ -55,14 +55,14 @@ public class VideoActivity2 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video2);
-        videov = (VideoView) findViewById(R.id.videoVi2);
-        mToolbar = (Toolbar) findViewById(R.id.toolbar);
+        videov = findViewById(R.id.videoVi2);
+        mToolbar = findViewById(R.id.toolbar);
         // Must run before getSupportActionBar, which otherwise has no bar to return.
         setSupportActionBar(mToolbar);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Throws if the intent has no extras at all. A missing "pos" key gives 0, the first entry.
         // Values outside 0 to 10 fail below.
-        pos = (getIntent().getExtras().getInt("pos"));
+        pos = getIntent().getExtras().getInt("pos");
         getSupportActionBar().setTitle(category[pos]);
         uri = Uri.parse(uriPaths[pos]);
         videov.setVideoPath(uri.toString());
